@@ -1,0 +1,17 @@
+package Me.QUALEVIO.Main;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	
+	/**
+	 * Bukkit calls onEnable when the plugin loads and onDisable on shutdown.
+	 */
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+}
