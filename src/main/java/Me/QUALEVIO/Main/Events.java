@@ -15,31 +15,35 @@ public class Events implements Listener {
 		String Msg = e.getMessage().replace("%", "%%");
 		
 		
-		// The checks are independent, so each match overwrites the format and the last permission
-		// held wins; a player with Chat.Admin and Chat.Spieler gets the §8 format. With none of
-		// them, the default format stays.
+		// The highest rank held sets the format; with none, the default format stays.
 		if (player.hasPermission("Chat.Admin")) {
 			e.setFormat("§4 " + player.getName() + " >> " + Msg);
+			return;
 		}
 		//Developer
 		if (player.hasPermission("Chat.Developer")) {
 			e.setFormat("§b " + player.getName() + " >> " + Msg);
+			return;
 		}
 		//Moderator
 		if (player.hasPermission("Chat.Moderator")) {
 			e.setFormat("§c " + player.getName() + " >> " + Msg);
+			return;
 		}
 		//Supporter
 		if (player.hasPermission("Chat.Supporter")) {
 			e.setFormat("§6 " + player.getName() + " >> " + Msg);
+			return;
 		}
 		//Youtuber
 		if (player.hasPermission("Chat.Youtuber")) { 
 			e.setFormat("§5 " + player.getName() + " >> " + Msg);
+			return;
 		}
 		//VIP
 		if (player.hasPermission("Chat.VIP")) { 
 			e.setFormat("§e " + player.getName() + " >> " + Msg);
+			return;
 		}
 		//Spieler
 		if (player.hasPermission("Chat.Spieler")) {

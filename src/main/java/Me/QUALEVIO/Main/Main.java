@@ -9,6 +9,7 @@ public class Main extends JavaPlugin {
 	 * Bukkit calls onEnable when the plugin loads and onDisable on shutdown.
 	 */
 	public void onEnable() {
+		getServer().getPluginManager().registerEvents(new Events(), this);
 	}
 
 	public void onDisable() {
